@@ -30,8 +30,8 @@ public class TicTacToeActivity extends Activity {
 						cells[n].setImageResource(player == 1 ? R.drawable.circle : R.drawable.square);
 						int[] l = {0,1,2,3,4,5,6,7,8,0,3,6,1,4,7,2,5,8,0,4,8,2,4,6};
 						boolean line = false;
-						for (int i = 0; i < 24; i += 3) {
-							line |= board[l[i]] == player && board[l[i + 1]] == player && board[l[i + 2]] == player;
+						for (int j = 0; j < 24; j += 3) {
+							line |= board[l[j]] == player && board[l[j + 1]] == player && board[l[j + 2]] == player;
 						}
 						if (line) {
 							((TextView)findViewById(player == 1 ? R.id.PlayerOneWins : R.id.PlayerTwoWins)).setText("" + ++wins[player]);
